@@ -1,0 +1,19 @@
+package ru.quadefen.forestxreborn.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class SarbakanKoghdaSnariadPopadaietVSushchnostProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Only living entities get the effect, and only while m_5776_ of their level returns
+		// false.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
+	}
+
+}
