@@ -10,8 +10,7 @@ public class SarbakanKoghdaSnariadPopadaietVSushchnostProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only living entities get the effect, and only while m_5776_ of their level returns
-		// false.
+		// Only living entities get the effect, and only on the server side.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 1));
 	}
